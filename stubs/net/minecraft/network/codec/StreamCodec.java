@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.21.5 API, which no reachable registry serves: only what this mod calls.
+package net.minecraft.network.codec;
+
+public interface StreamCodec<B, V> {
+	V decode(B buffer);
+
+	static <B, V> StreamCodec<B, V> unit(V value) {
+		return buffer -> value;
+	}
+}

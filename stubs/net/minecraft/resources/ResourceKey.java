@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.21.5 API, which no reachable registry serves: only what this mod calls.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.21.5 API, which no reachable registry serves: only what this mod calls.
+package net.minecraft.util;
+
+public class ARGB {
+	public static int opaque(int color) {
+		return color | 0xFF000000;
+	}
+}

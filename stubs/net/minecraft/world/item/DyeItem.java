@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft 1.21.5 API, which no reachable registry serves: only what this mod calls.
+package net.minecraft.world.item;
+
+public class DyeItem extends Item {
+	private final DyeColor dyeColor;
+
+	public DyeItem(DyeColor dyeColor, Item.Properties properties) {
+		super(properties);
+		this.dyeColor = dyeColor;
+	}
+
+	public DyeColor getDyeColor() {
+		return dyeColor;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.21.5 API, which no reachable registry serves: only what this mod calls.
+package net.minecraft.world.item.crafting;
+
+public enum CraftingBookCategory {
+	MISC
+}

@@ -1,0 +1,27 @@
+// Stand-in for the Minecraft 1.21.5 API, which no reachable registry serves: only what this mod calls.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+/** The crafting grid's stacks, row by row. */
+public class CraftingInput {
+	private final List<ItemStack> items;
+
+	private CraftingInput(List<ItemStack> items) {
+		this.items = items;
+	}
+
+	public static CraftingInput of(int width, int height, List<ItemStack> items) {
+		return new CraftingInput(List.copyOf(items));
+	}
+
+	public int size() {
+		return items.size();
+	}
+
+	public ItemStack getItem(int index) {
+		return items.get(index);
+	}
+}

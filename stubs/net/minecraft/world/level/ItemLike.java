@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.21.5 API, which no reachable registry serves: only what this mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Minecraft 1.21.5 API, which no reachable registry serves: only what this mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public final BlockState defaultBlockState() {
+		return defaultBlockState;
+	}
+
+	/** The block's item, or null while no item is registered for it. */
+	@Override
+	public Item asItem() {
+		return Item.BY_BLOCK.get(this);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the Minecraft 1.21.5 API, which no reachable registry serves: only what this mod calls.
+package net.minecraft.world.level.block.entity;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntityType<T extends BlockEntity> {
+	private final BlockEntitySupplier<? extends T> factory;
+	private final Set<Block> validBlocks;
+
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
+		this.factory = factory;
+		this.validBlocks = validBlocks;
+	}
+
+	public boolean isValid(BlockState state) {
+		return validBlocks.contains(state.getBlock());
+	}
+
+	@FunctionalInterface
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T create(BlockPos pos, BlockState state);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the NeoForge 21.5 API, which no reachable registry serves: only what this mod calls.
+package net.neoforged.bus.api;
+
+public abstract class Event {
+}
