@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper (com.mojang.serialization), which no reachable registry serves.
+// Stand-in for Mojang's DataFixerUpper API.
 package com.mojang.serialization;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.21.5 API, which no reachable registry serves: only what this mod calls.
+// Stand-in for the Minecraft 1.21.5 API.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Values by id, in the order they were registered. */
 public class Registry<T> {
 	private final Map<ResourceLocation, T> values = new LinkedHashMap<>();
 

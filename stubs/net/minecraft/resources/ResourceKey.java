@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.21.5 API, which no reachable registry serves: only what this mod calls.
+// Stand-in for the Minecraft 1.21.5 API.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {

@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge 21.5 API, which no reachable registry serves: only what this mod calls.
+// Stand-in for the NeoForge 21.5 API.
 package net.neoforged.bus;
 
 import java.util.ArrayList;
@@ -8,7 +8,6 @@ import java.util.function.Consumer;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 
-/** Hands each posted event to the listeners of its type, in the order they were added. */
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> eventType, Consumer<Event> consumer) {
 	}
@@ -16,7 +15,6 @@ public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
 		listeners.add(new Listener(eventType, (Consumer<Event>) listener));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.21.5 API, which no reachable registry serves: only what this mod calls.
+// Stand-in for the Minecraft 1.21.5 API.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
 	private final Block block;
 
-	/** Also makes this the item that the block's asItem() gives. */
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;

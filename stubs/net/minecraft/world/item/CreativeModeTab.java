@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.21.5 API, which no reachable registry serves: only what this mod calls.
+// Stand-in for the Minecraft 1.21.5 API.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,14 +9,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
+	private final Builder builder;
 
 	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
+		this.builder = builder;
 	}
 
 	public static Builder builder() {
@@ -24,37 +20,36 @@ public class CreativeModeTab {
 	}
 
 	public Component getDisplayName() {
-		return displayName;
+		return builder.title;
 	}
 
 	public ItemStack getIconItem() {
-		return iconGenerator.get();
+		return builder.icon.get();
 	}
 
-	/** The stacks that the display items generator lists, in its order. */
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		builder.displayItems.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;
 	}
 
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator;
+		private Component title;
+		private Supplier<ItemStack> icon;
+		private DisplayItemsGenerator displayItems;
 
-		public Builder title(Component displayName) {
-			this.displayName = displayName;
+		public Builder title(Component title) {
+			this.title = title;
 			return this;
 		}
 
-		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
+		public Builder icon(Supplier<ItemStack> icon) {
+			this.icon = icon;
 			return this;
 		}
 
-		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
+		public Builder displayItems(DisplayItemsGenerator displayItems) {
+			this.displayItems = displayItems;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.21.5 API, which no reachable registry serves: only what this mod calls.
+// Stand-in for the Minecraft 1.21.5 API.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -39,13 +39,11 @@ public final class ItemStack {
 	}
 
 	@Nullable
-	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) {
 		return (T) components.get(type);
 	}
 
 	@Nullable
-	@SuppressWarnings("unchecked")
 	public <T> T set(DataComponentType<T> type, @Nullable T value) {
 		return (T) components.put(type, value);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.21.5 API, which no reachable registry serves: only what this mod calls.
+// Stand-in for the Minecraft 1.21.5 API.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -11,11 +11,9 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Keeps the block entities of the blocks placed in it; no world simulation. */
 public class Level implements BlockAndTintGetter {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
-	/** A block that is an EntityBlock gets the block entity that it makes for that position. */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {

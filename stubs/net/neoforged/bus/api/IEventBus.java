@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge 21.5 API, which no reachable registry serves: only what this mod calls.
+// Stand-in for the NeoForge 21.5 API.
 package net.neoforged.bus.api;
 
 import java.util.function.Consumer;

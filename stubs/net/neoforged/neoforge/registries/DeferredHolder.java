@@ -1,11 +1,10 @@
-// Stand-in for the NeoForge 21.5 API, which no reachable registry serves: only what this mod calls.
+// Stand-in for the NeoForge 21.5 API.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Holds a registry entry that exists once the host has fired registration for its registry. */
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceLocation id;
 	private R value;
@@ -23,7 +22,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null) throw new NullPointerException("Trying to access unbound value: " + id);
 		return (T) value;

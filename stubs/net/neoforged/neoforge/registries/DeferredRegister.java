@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge 21.5 API, which no reachable registry serves: only what this mod calls.
+// Stand-in for the NeoForge 21.5 API.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -15,14 +15,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
-/**
- * Collects entries when the mod's classes load and creates each one only when the host fires
- * registration for its registry.
- */
+/** Creates each entry only when the host fires registration for its registry. */
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -42,25 +39,22 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = createHolder(ResourceLocation.fromNamespaceAndPath(namespace, name));
+		return add(new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name)), supplier);
+	}
+
+	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
 		entries.put(holder, supplier);
 		return holder;
 	}
 
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceLocation id) {
-		return new DeferredHolder<>(id);
-	}
-
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, this::addEntries);
-	}
-
-	private void addEntries(RegisterEvent event) {
-		if (!event.getRegistryKey().equals(registryKey)) return;
-		entries.forEach((holder, supplier) -> {
-			T value = supplier.get();
-			event.register(registryKey, holder.getId(), () -> value);
-			holder.bind(value);
+		bus.addListener(RegisterEvent.class, event -> {
+			if (!event.getRegistryKey().equals(registryKey)) return;
+			entries.forEach((holder, supplier) -> {
+				T value = supplier.get();
+				event.register(registryKey, holder.getId(), () -> value);
+				holder.bind(value);
+			});
 		});
 	}
 
@@ -69,14 +63,8 @@ public class DeferredRegister<T> {
 			super(Registries.BLOCK, namespace);
 		}
 
-		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
-			return (DeferredBlock<B>) this.<B>register(name, () -> func.apply(BlockBehaviour.Properties.of()));
-		}
-
-		@Override
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceLocation id) {
-			return new DeferredBlock<>(id);
+			return add(new DeferredBlock<>(ResourceLocation.fromNamespaceAndPath(super.namespace, name)), () -> func.apply(BlockBehaviour.Properties.of()));
 		}
 	}
 
@@ -85,14 +73,8 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace);
 		}
 
-		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
-			return (DeferredItem<I>) this.<I>register(name, () -> func.apply(new Item.Properties()));
-		}
-
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceLocation id) {
-			return new DeferredItem<>(id);
+			return add(new DeferredItem<>(ResourceLocation.fromNamespaceAndPath(super.namespace, name)), () -> func.apply(new Item.Properties()));
 		}
 	}
 }

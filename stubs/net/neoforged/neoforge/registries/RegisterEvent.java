@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge 21.5 API, which no reachable registry serves: only what this mod calls.
+// Stand-in for the NeoForge 21.5 API.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -22,8 +22,6 @@ public class RegisterEvent extends Event {
 		return registryKey;
 	}
 
-	/** Adds the value when this event is for that registry. */
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey.equals(this.registryKey)) ((Registry<T>) registry).register(name, valueSupplier.get());
 	}

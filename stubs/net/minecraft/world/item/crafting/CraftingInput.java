@@ -1,11 +1,10 @@
-// Stand-in for the Minecraft 1.21.5 API, which no reachable registry serves: only what this mod calls.
+// Stand-in for the Minecraft 1.21.5 API.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
-/** The crafting grid's stacks, row by row. */
 public class CraftingInput {
 	private final List<ItemStack> items;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.21.5 API, which no reachable registry serves: only what this mod calls.
+// Stand-in for the Minecraft 1.21.5 API.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -17,7 +17,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	/** The block's item, or null while no item is registered for it. */
 	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.get(this);

@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge 21.5 API, which no reachable registry serves: only what this mod calls.
+// Stand-in for the NeoForge 21.5 API.
 package net.neoforged.neoforge.client.event;
 
 import com.mojang.serialization.MapCodec;
@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
 
 public abstract class RegisterColorHandlersEvent extends Event {
-	/** Keeps the colour handler given for each block. */
 	public static class Block extends RegisterColorHandlersEvent {
 		private final Map<net.minecraft.world.level.block.Block, BlockColor> blockColors = new HashMap<>();
 
@@ -25,7 +24,6 @@ public abstract class RegisterColorHandlersEvent extends Event {
 		}
 	}
 
-	/** Keeps the codec given for each tint source id that item model files may name. */
 	public static class ItemTintSources extends RegisterColorHandlersEvent {
 		private final Map<ResourceLocation, MapCodec<? extends ItemTintSource>> tintSources = new HashMap<>();
 

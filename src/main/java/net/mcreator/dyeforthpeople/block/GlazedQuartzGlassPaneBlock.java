@@ -1,7 +1,5 @@
 package net.mcreator.dyeforthpeople.block;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.dyeforthpeople.block.entity.DyedBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.EntityBlock;
@@ -10,16 +8,12 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * A glazed quartz glass pane that connects to its neighbours like a glass pane and keeps its dyed
- * color in a DyedBlockEntity.
- */
+/** A glazed quartz glass pane that connects to its neighbours like a glass pane. Its dyed color is kept in a DyedBlockEntity. */
 public class GlazedQuartzGlassPaneBlock extends IronBarsBlock implements EntityBlock {
 	public GlazedQuartzGlassPaneBlock(BlockBehaviour.Properties properties) {
 		super(properties.noOcclusion());
 	}
 
-	@Nullable
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new DyedBlockEntity(pos, state);

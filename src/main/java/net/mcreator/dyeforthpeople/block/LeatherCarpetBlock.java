@@ -1,7 +1,5 @@
 package net.mcreator.dyeforthpeople.block;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.dyeforthpeople.block.entity.DyedBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.CarpetBlock;
@@ -10,15 +8,12 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * A leather carpet that keeps its dyed color in a DyedBlockEntity.
- */
+/** A leather carpet. Its dyed color is kept in a DyedBlockEntity. */
 public class LeatherCarpetBlock extends CarpetBlock implements EntityBlock {
 	public LeatherCarpetBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 
-	@Nullable
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new DyedBlockEntity(pos, state);

@@ -1,7 +1,5 @@
 package net.mcreator.dyeforthpeople.block;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.dyeforthpeople.block.entity.DyedBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.EntityBlock;
@@ -10,16 +8,12 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * A quartz glass block that keeps its dyed color in a DyedBlockEntity; like glass, it hides none of
- * its neighbours.
- */
+/** A quartz glass block; like glass, it hides none of its neighbours. Its dyed color is kept in a DyedBlockEntity. */
 public class QuartzGlassBlock extends TransparentBlock implements EntityBlock {
 	public QuartzGlassBlock(BlockBehaviour.Properties properties) {
 		super(properties.noOcclusion());
 	}
 
-	@Nullable
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new DyedBlockEntity(pos, state);

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.21.5 API, which no reachable registry serves: only what this mod calls.
+// Stand-in for the Minecraft 1.21.5 API.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;
@@ -15,7 +15,6 @@ public abstract class BlockEntity {
 	protected final BlockPos worldPosition;
 	private final BlockState blockState;
 
-	/** The type must list the state's block among its valid blocks. */
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		if (!type.isValid(blockState)) throw new IllegalStateException("Invalid block entity state at " + pos);
 		this.type = type;
@@ -29,12 +28,10 @@ public abstract class BlockEntity {
 	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
 	}
 
-	/** The host's load: from a saved chunk, an item's block entity data or an update packet. */
 	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
 		loadAdditional(tag, registries);
 	}
 
-	/** The host's save. */
 	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
 		CompoundTag tag = new CompoundTag();
 		saveAdditional(tag, registries);
