@@ -47,17 +47,13 @@ public class HostExample {
 	private static final String MODID = "dye_for_the_people";
 	private static Booted booted;
 
-	/** What the client keeps of the start: the color handlers that the mod registered. */
 	public record Booted(RegisterColorHandlersEvent.Block blockColors, RegisterColorHandlersEvent.ItemTintSources tintSources) {
 	}
 
 	public record Crafted(String recipeId, ItemStack result) {
 	}
 
-	/**
-	 * Constructs the mod with the mod event bus as NeoForge does on a client, fires registration in
-	 * the host's order, then the color handler events. Once per run, as the game does.
-	 */
+	/** Starts the mod as NeoForge does on a client, once per run: registration, then the color events. */
 	public static synchronized Booted boot() {
 		if (booted == null) {
 			IEventBus bus = new EventBus();
@@ -97,7 +93,6 @@ public class HostExample {
 		return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 	}
 
-	/** Each recipe file, by id, decoded by the registered serializer that its "type" names. */
 	public static Map<String, CustomRecipe> loadRecipes() throws Exception {
 		Map<String, CustomRecipe> recipes = new TreeMap<>();
 		try (Stream<Path> files = Files.list(resource("/data/" + MODID + "/recipe"))) {
@@ -110,7 +105,7 @@ public class HostExample {
 		return recipes;
 	}
 
-	/** The first loaded recipe that matches the items, laid into a 3x3 grid in order, and what it gives. */
+	/** The first loaded recipe that matches the items, laid into a 3x3 grid in order. */
 	@Nullable
 	public static Crafted craft(List<ItemStack> items) throws Exception {
 		List<ItemStack> grid = new ArrayList<>(items);
@@ -122,11 +117,7 @@ public class HostExample {
 		return null;
 	}
 
-	/**
-	 * Places the stack's block on a server level, loads the stack's block entity data into its block
-	 * entity when the "id" names that type, sends it to a client level by its update packet, and
-	 * gives the block tint there for tint index 0.
-	 */
+	/** Places the stack's block on a server level, sends it to a client and gives its tint there. */
 	public static int placedTint(ItemStack stack) {
 		Block block = ((BlockItem) stack.getItem()).getBlock();
 		BlockPos pos = new BlockPos(0, 64, 0);
@@ -143,7 +134,6 @@ public class HostExample {
 		return boot().blockColors().getBlockColors().get(block).getColor(block.defaultBlockState(), client, pos, 0);
 	}
 
-	/** The tint of the tint source that the item's model definition names, for the stack. */
 	public static int itemTint(ItemStack stack) throws Exception {
 		ResourceLocation id = BuiltInRegistries.ITEM.getKey(stack.getItem());
 		JsonObject tint = readJson(resource("/assets/" + id.namespace() + "/items/" + id.path() + ".json")).getAsJsonObject("model").getAsJsonArray("tints").get(0).getAsJsonObject();

@@ -1,7 +1,6 @@
 package net.mcreator.dyeforthpeople;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.List;
@@ -34,16 +33,13 @@ class DyeForThePeopleModTest {
 		HostExample.boot();
 	}
 
-	private static String recipe(String... items) throws Exception {
+	/** The first matching recipe and its result, as "recipe: count item #Color", or null. */
+	private static String craft(String... items) throws Exception {
 		HostExample.Crafted crafted = HostExample.craft(Stream.of(items).map(HostExample::stack).toList());
-		return crafted == null ? null : crafted.recipeId();
-	}
-
-	/** The matching recipe's result as "count item #Color". */
-	private static String result(String... items) throws Exception {
-		ItemStack result = HostExample.craft(Stream.of(items).map(HostExample::stack).toList()).result();
+		if (crafted == null) return null;
+		ItemStack result = crafted.result();
 		int color = result.get(DataComponents.BLOCK_ENTITY_DATA).copyTag().getInt("Color").orElseThrow();
-		return String.format("%d %s #%06X", result.getCount(), BuiltInRegistries.ITEM.getKey(result.getItem()).path(), color);
+		return String.format("%s: %d %s #%06X", crafted.recipeId(), result.getCount(), id(result), color);
 	}
 
 	private static String id(ItemStack stack) {
@@ -52,19 +48,18 @@ class DyeForThePeopleModTest {
 
 	@Test
 	void dyeingMixesTheDyeIntoEveryBlock() throws Exception {
-		assertEquals("dye_for_the_people:dyeing", recipe("leather_block", "leather_block", "red_dye"));
-		assertEquals("2 leather_block #E4B9B6", result("leather_block", "leather_block", "red_dye"));
+		assertEquals("dye_for_the_people:dyeing: 2 leather_block #E4B9B6", craft("leather_block", "leather_block", "red_dye"));
 	}
 
 	@Test
 	void twoLeatherBlocksMakeSixCarpetsOfTheFirstColor() throws Exception {
-		assertEquals("6 leather_carpet #3366CC", result("leather_block#3366CC", "leather_block#112233"));
+		assertEquals("dye_for_the_people:leather_carpet: 6 leather_carpet #3366CC", craft("leather_block#3366CC", "leather_block#112233"));
 	}
 
 	@Test
 	void sixGlazedBlocksMakeSixteenPanes() throws Exception {
 		String g = "glazed_quartz_glass_block#3366CC";
-		assertEquals("16 glazed_quartz_glass_pane #3366CC", result(g, g, g, g, g, g));
+		assertEquals("dye_for_the_people:glazed_pane: 16 glazed_quartz_glass_pane #3366CC", craft(g, g, g, g, g, g));
 	}
 
 	@Test
@@ -89,27 +84,27 @@ class DyeForThePeopleModTest {
 
 	@Test
 	void dyeingRefusesForeignItemsMissingPartsAndMixedBlocks() throws Exception {
-		assertNull(recipe("leather_block", "stick", "red_dye"));
-		assertNotEquals("dye_for_the_people:dyeing", recipe("leather_block", "leather_block"));
-		assertNull(recipe("red_dye"));
-		assertNull(recipe("leather_block", "quartz_glass_block", "red_dye"));
-		assertNull(recipe("leather_block#3366CC", "leather_block", "red_dye"));
+		assertNull(craft("leather_block", "stick", "red_dye"));
+		assertEquals("dye_for_the_people:leather_carpet: 6 leather_carpet #FFFFFF", craft("leather_block", "leather_block"));
+		assertNull(craft("red_dye"));
+		assertNull(craft("leather_block", "quartz_glass_block", "red_dye"));
+		assertNull(craft("leather_block#3366CC", "leather_block", "red_dye"));
 	}
 
 	@Test
 	void carpetAndPaneNeedExactlyTheirBlockCount() throws Exception {
-		assertNull(recipe("leather_block"));
-		assertNull(recipe("leather_block", "leather_block", "leather_block"));
+		assertNull(craft("leather_block"));
+		assertNull(craft("leather_block", "leather_block", "leather_block"));
 		String g = "glazed_quartz_glass_block";
-		assertNull(recipe(g, g, g, g, g));
-		assertNull(recipe(g, g, g, g, g, g, g));
+		assertNull(craft(g, g, g, g, g));
+		assertNull(craft(g, g, g, g, g, g, g));
 	}
 
 	@Test
 	void dyesMixTwoToOneIntoTheRunningColorInGridOrder() throws Exception {
-		assertEquals("1 quartz_glass_block #AC92B2", result("quartz_glass_block", "red_dye", "blue_dye"));
-		assertEquals("1 quartz_glass_block #B98FA3", result("quartz_glass_block", "blue_dye", "red_dye"));
-		assertEquals("1 quartz_glass_block #5C5394", result("quartz_glass_block#3366CC", "red_dye"));
+		assertEquals("dye_for_the_people:dyeing: 1 quartz_glass_block #AC92B2", craft("quartz_glass_block", "red_dye", "blue_dye"));
+		assertEquals("dye_for_the_people:dyeing: 1 quartz_glass_block #B98FA3", craft("quartz_glass_block", "blue_dye", "red_dye"));
+		assertEquals("dye_for_the_people:dyeing: 1 quartz_glass_block #5C5394", craft("quartz_glass_block#3366CC", "red_dye"));
 	}
 
 	@Test

@@ -54,8 +54,4 @@ public abstract class BlockEntity {
 	public BlockPos getBlockPos() {
 		return worldPosition;
 	}
-
-	public BlockState getBlockState() {
-		return blockState;
-	}
 }
