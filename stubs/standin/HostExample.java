@@ -125,9 +125,8 @@ public class HostExample {
 		server.setBlock(pos, block.defaultBlockState(), 3);
 		BlockEntity placed = server.getBlockEntity(pos);
 		CustomData data = stack.get(DataComponents.BLOCK_ENTITY_DATA);
-		if (data != null && BuiltInRegistries.BLOCK_ENTITY_TYPE.getValue(ResourceLocation.parse(data.copyTag().getString("id").orElse(""))) == placed.getType()) {
-			placed.loadWithComponents(data.copyTag(), null);
-		}
+		CompoundTag tag = data == null ? new CompoundTag() : data.copyTag();
+		if (BuiltInRegistries.BLOCK_ENTITY_TYPE.getValue(ResourceLocation.parse(tag.getString("id").orElse(""))) == placed.getType()) placed.loadWithComponents(tag, null);
 		ClientLevel client = new ClientLevel();
 		client.setBlock(pos, block.defaultBlockState(), 3);
 		if (placed.getUpdatePacket() instanceof ClientboundBlockEntityDataPacket packet) client.getBlockEntity(packet.getPos()).loadWithComponents(packet.getTag(), null);
