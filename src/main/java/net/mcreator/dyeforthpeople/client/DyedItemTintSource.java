@@ -4,6 +4,7 @@ import com.mojang.serialization.MapCodec;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.dyeforthpeople.util.DyeColorHelper;
 import net.minecraft.client.color.item.ItemTintSource;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.component.DataComponents;
@@ -32,10 +33,10 @@ public class DyedItemTintSource implements ItemTintSource {
             if (tag.contains("Color")) {
                 // A "Color" entry that is not readable as an int falls back to white; the result
                 // is made opaque like the block tint.
-                return ARGB.opaque(tag.getInt("Color").orElse(0xFFFFFF));
+                return ARGB.opaque(tag.getInt("Color").orElse(DyeColorHelper.defaultColor()));
             }
         }
-        return ARGB.opaque(0xFFFFFF);
+        return ARGB.opaque(DyeColorHelper.defaultColor());
     }
 
     @Override

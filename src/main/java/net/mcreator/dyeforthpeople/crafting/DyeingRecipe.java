@@ -44,9 +44,9 @@ public class DyeingRecipe extends CustomRecipe {
         CustomData data = stack.get(DataComponents.BLOCK_ENTITY_DATA);
         if (data != null) {
             CompoundTag tag = data.copyTag();
-            if (tag.contains("Color")) return tag.getInt("Color").orElse(0xFFFFFF);
+            if (tag.contains("Color")) return tag.getInt("Color").orElse(DyeColorHelper.defaultColor());
         }
-        return 0xFFFFFF;
+        return DyeColorHelper.defaultColor();
     }
 
     /**

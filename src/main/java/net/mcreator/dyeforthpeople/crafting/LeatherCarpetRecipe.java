@@ -3,6 +3,7 @@ package net.mcreator.dyeforthpeople.crafting;
 import com.mojang.serialization.MapCodec;
 
 import net.mcreator.dyeforthpeople.init.DyeForThePeopleModBlocks;
+import net.mcreator.dyeforthpeople.util.DyeColorHelper;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.nbt.CompoundTag;
@@ -37,9 +38,9 @@ public class LeatherCarpetRecipe extends CustomRecipe {
         CustomData data = stack.get(DataComponents.BLOCK_ENTITY_DATA);
         if (data != null) {
             CompoundTag tag = data.copyTag();
-            if (tag.contains("Color")) return tag.getInt("Color").orElse(0xFFFFFF);
+            if (tag.contains("Color")) return tag.getInt("Color").orElse(DyeColorHelper.defaultColor());
         }
-        return 0xFFFFFF;
+        return DyeColorHelper.defaultColor();
     }
 
     private static boolean isLeatherBlock(ItemStack stack) {
