@@ -6,7 +6,6 @@ import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
@@ -21,8 +20,7 @@ public class ClientColorHandlers {
         // or a block entity of another type return -1, which leaves the texture untinted.
         BlockColor dyedBlockColor = (BlockState state, BlockAndTintGetter world, BlockPos pos, int tintIndex) -> {
             if (tintIndex == 0 && world != null && pos != null) {
-                BlockEntity be = world.getBlockEntity(pos);
-                if (be instanceof DyedBlockEntity dyedBE) {
+                if (world.getBlockEntity(pos) instanceof DyedBlockEntity dyedBE) {
                     // The stored color is plain RGB, so the alpha byte is forced to full; without
                     // it a color such as 0x3366CC would render fully transparent.
                     return 0xFF000000 | dyedBE.getColor();

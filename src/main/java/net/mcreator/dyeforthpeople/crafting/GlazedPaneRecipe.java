@@ -17,7 +17,6 @@ import net.minecraft.world.item.crafting.CraftingInput;
 import net.minecraft.world.item.crafting.CustomRecipe;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Six glazed quartz glass blocks in any layout make 16 panes that keep the first block's color.
@@ -45,8 +44,7 @@ public class GlazedPaneRecipe extends CustomRecipe {
 
     private static boolean isGlazedBlock(ItemStack stack) {
         if (stack.getItem() instanceof BlockItem bi) {
-            Block b = bi.getBlock();
-            return b == DyeForThePeopleModBlocks.GLAZED_QUARTZ_GLASS_BLOCK.get();
+            return bi.getBlock() == DyeForThePeopleModBlocks.GLAZED_QUARTZ_GLASS_BLOCK.get();
         }
         return false;
     }

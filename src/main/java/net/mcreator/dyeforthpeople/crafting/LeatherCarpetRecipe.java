@@ -17,7 +17,6 @@ import net.minecraft.world.item.crafting.CraftingInput;
 import net.minecraft.world.item.crafting.CustomRecipe;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Two leather blocks in any layout make 6 carpets that keep the first block's color.
@@ -45,8 +44,7 @@ public class LeatherCarpetRecipe extends CustomRecipe {
 
     private static boolean isLeatherBlock(ItemStack stack) {
         if (stack.getItem() instanceof BlockItem bi) {
-            Block b = bi.getBlock();
-            return b == DyeForThePeopleModBlocks.LEATHER_BLOCK.get();
+            return bi.getBlock() == DyeForThePeopleModBlocks.LEATHER_BLOCK.get();
         }
         return false;
     }
