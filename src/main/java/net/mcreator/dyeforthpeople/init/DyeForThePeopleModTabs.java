@@ -19,11 +19,7 @@ public class DyeForThePeopleModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DYE_FOR_THE_PEOPLE_TAB = REGISTRY.register("dye_for_the_people_tab",
 			() -> CreativeModeTab.builder().title(Component.translatable("itemGroup.dye_for_the_people"))
-
-					.icon(() ->
-
-					new ItemStack(DyeForThePeopleModBlocks.LEATHER_BLOCK.get().asItem()))
-
+					.icon(() -> new ItemStack(DyeForThePeopleModBlocks.LEATHER_BLOCK.get().asItem()))
 					.displayItems((parameters, tabData) -> {
 						// Entries appear in this order; asItem() returns air for a block with no
 						// registered item, so each block needs its item registered.
@@ -33,7 +29,6 @@ public class DyeForThePeopleModTabs {
 						tabData.accept(DyeForThePeopleModBlocks.QUARTZ_GLASS_BLOCK.get().asItem());
 						tabData.accept(DyeForThePeopleModBlocks.GLAZED_QUARTZ_GLASS_BLOCK.get().asItem());
 						tabData.accept(DyeForThePeopleModBlocks.GLAZED_QUARTZ_GLASS_PANE.get().asItem());
-
 					}).build());
 
 	/**
